@@ -1,0 +1,31 @@
+package app.ads.signals;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import androidx.datastore.preferences.protobuf.k0_2;
+
+public final class ParcelableStringPair implements Parcelable {
+    public static final Parcelable.Creator CREATOR = new ParcelCreator(0);
+
+    public final String first;
+    public final String second;
+
+    public ParcelableStringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = k0_2.beginObject(parcel);
+        k0_2.writeString(parcel, 1, this.first);
+        k0_2.writeString(parcel, 2, this.second);
+        k0_2.end(parcel, start);
+    }
+}
