@@ -61,7 +61,7 @@ public final class SignalGeneratorLoader extends SignalLoader {
             }
             // When binder was null, generatorCreator is null and this call throws
             // NullPointerException, which the outer catch turns into null.
-            return ((od) generatorCreator).Y1(objectWrapper, this.request);
+            return generatorCreator.Y1(objectWrapper, this.request);
         } catch (LoaderException | RemoteException | NullPointerException unused) {
             return null;
         }
