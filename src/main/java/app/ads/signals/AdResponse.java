@@ -41,7 +41,6 @@ public final class AdResponse implements Parcelable {
 
     /** The response as the app sees it, its cause converted the same way. */
     public final AdError toError() {
-        AdResponse cause = this.cause;
-        return new AdError(this.code, this.message, this.domain, cause == null ? null : cause.toError());
+        return new AdError(this.code, this.message, this.domain, this.cause == null ? null : this.cause.toError());
     }
 }

@@ -12,17 +12,16 @@ public final class SignalListenerAdapter extends SignalListener {
     public final SignalCallback callback;
     public final Y9 result;
 
-    public SignalListenerAdapter(SignalCallback signalCallback, Y9 y9) {
-        this.callback = signalCallback;
-        this.result = y9;
+    public SignalListenerAdapter(SignalCallback callback, Y9 result) {
+        this.callback = callback;
+        this.result = result;
     }
 
     @Override
     public final void onError(AdResponse adResponse) {
         // The response is dereferenced once a callback is set, so it must be non-null then.
-        SignalCallback signalCallback = this.callback;
-        if (signalCallback != null) {
-            signalCallback.onFailure(adResponse.toError());
+        if (this.callback != null) {
+            this.callback.onFailure(adResponse.toError());
         }
     }
 
@@ -30,11 +29,9 @@ public final class SignalListenerAdapter extends SignalListener {
     public final void onSignalReady() {
         // Success is reported only when both callback and result are set, and otherwise nothing is
         // called.
-        SignalCallback signalCallback = this.callback;
-        if (signalCallback != null) {
-            Y9 y9 = this.result;
-            if (y9 != null) {
-                signalCallback.onSuccess(y9);
+        if (this.callback != null) {
+            if (this.result != null) {
+                this.callback.onSuccess(this.result);
             }
         }
     }
