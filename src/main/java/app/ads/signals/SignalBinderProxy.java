@@ -13,10 +13,10 @@ public final class SignalBinderProxy extends u5 implements IInterface, SignalSer
     public static final int TRANSACTION_NEW_SIGNAL_GENERATOR = IBinder.FIRST_CALL_TRANSACTION + 1;
 
     /**
-     * Passes the binder, interface name and i unchanged to u5.
+     * Passes the binder, interface name and flags unchanged to u5.
      */
-    public SignalBinderProxy(IBinder iBinder, String str, int i) {
-        super(iBinder, str, i);
+    public SignalBinderProxy(IBinder binder, String interfaceName, int flags) {
+        super(binder, interfaceName, flags);
     }
 
     /** Sends the holder, the request and the version, and returns the generator replied. */

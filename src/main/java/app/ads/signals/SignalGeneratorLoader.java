@@ -18,9 +18,9 @@ public final class SignalGeneratorLoader extends SignalLoader {
     public final Context context;
     public final Fa request;
 
-    public SignalGeneratorLoader(Context context, Fa fa) {
+    public SignalGeneratorLoader(Context context, Fa request) {
         this.context = context;
-        this.request = fa;
+        this.request = request;
     }
 
     @Override
@@ -39,12 +39,11 @@ public final class SignalGeneratorLoader extends SignalLoader {
      */
     @Override
     public final Object generateSignals() {
-        Context context = this.context;
-        ObjectHolder objectWrapper = new ObjectHolder(context);
+        ObjectHolder contextHolder = new ObjectHolder(this.context);
         try {
             rd generatorCreator;
             try {
-                IBinder binder = (IBinder) ModuleLoader.forContext(context).instantiate("com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl");
+                IBinder binder = (IBinder) ModuleLoader.forContext(this.context).instantiate("com.google.android.gms.ads.DynamiteSignalGeneratorCreatorImpl");
                 int init = qd.t;
                 if (binder == null) {
                     generatorCreator = null;
@@ -61,7 +60,7 @@ public final class SignalGeneratorLoader extends SignalLoader {
             }
             // When binder was null, generatorCreator is null and this call throws
             // NullPointerException, which the outer catch turns into null.
-            return generatorCreator.Y1(objectWrapper, this.request);
+            return generatorCreator.Y1(contextHolder, this.request);
         } catch (LoaderException | RemoteException | NullPointerException unused) {
             return null;
         }
