@@ -21,8 +21,8 @@ public final class ParcelCreator implements Parcelable.Creator {
      * Kinds 0 to 11 select specific types, and any other value, negatives included, falls to the
      * default branch and yields ParcelableInt.
      */
-    public ParcelCreator(int i) {
-        this.kind = i;
+    public ParcelCreator(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -496,36 +496,36 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         // Each kind here must name the same type that createFromParcel builds for it. The arrays
-        // come back with all i entries null.
+        // come back with all size entries null.
         switch (this.kind) {
             case 0:
-                return new ParcelableStringPair[i];
+                return new ParcelableStringPair[size];
             case 1:
-                return new ParcelableIntHolder[i];
+                return new ParcelableIntHolder[size];
             case 2:
-                return new ParcelableIntStringInt[i];
+                return new ParcelableIntStringInt[size];
             case 3:
-                return new AdResponse[i];
+                return new AdResponse[size];
             case 4:
-                return new ParcelableStringIntPair[i];
+                return new ParcelableStringIntPair[size];
             case 5:
-                return new ParcelableIntPair[i];
+                return new ParcelableIntPair[size];
             case 6:
-                return new ParcelableString[i];
+                return new ParcelableString[size];
             case 7:
-                return new ParcelableBooleanTriple[i];
+                return new ParcelableBooleanTriple[size];
             case 8:
-                return new AdRequestParcel[i];
+                return new AdRequestParcel[size];
             case 9:
-                return new ParcelableSettings[i];
+                return new ParcelableSettings[size];
             case 10:
-                return new ParcelableLongString[i];
+                return new ParcelableLongString[size];
             case 11:
-                return new ParcelableNamedRequest[i];
+                return new ParcelableNamedRequest[size];
             default:
-                return new ParcelableInt[i];
+                return new ParcelableInt[size];
         }
     }
 }
